@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Handler {
+
+    public boolean prepared;
+
+    public final void prepare() {
+        prepared = true;
+    }
+}
