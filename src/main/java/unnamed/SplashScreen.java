@@ -47,6 +47,7 @@ public final class  SplashScreen extends Screen {
       }
       if (step > 51) {
         GameFlow.getInstance().onEnter();
+        finished = true;
         // The badge and footer are released after the hand-over, but the public logo stays loaded.
         badge = null;
         footer = null;
@@ -54,9 +55,6 @@ public final class  SplashScreen extends Screen {
       else if (step == 0)
       {
         main.canvas.handler.prepare();
-        // finished is static and set only here in this class, so from the next tick on update
-        // returns at once, even on a new instance.
-        finished = true;
         main.canvas.controller.setState(0);
         step++;
         return;
